@@ -1,0 +1,221 @@
+package vd.predef.jakarta.websocket.server;
+
+import com.gs.gapp.metamodel.basic.ParameterType;
+import com.gs.gapp.metamodel.java.JavaAnnotationUse;
+import com.gs.gapp.metamodel.java.JavaClass;
+import com.gs.gapp.metamodel.java.JavaField;
+import com.gs.gapp.metamodel.java.JavaInterface;
+import com.gs.gapp.metamodel.java.JavaMethod;
+import com.gs.gapp.metamodel.java.JavaMethodParameter;
+import com.gs.gapp.metamodel.java.generics.JavaWildcardType;
+import com.gs.gapp.predef.java.Predef;
+import com.gs.gapp.predef.java.PredefMethods;
+
+import java.util.Set;
+
+import vd.predef.jakarta.websocket.DeploymentException;
+import vd.predef.jakarta.websocket.WebSocketContainer;
+import vd.util.Cache;
+
+/**
+ * The Generic Java Interface.
+ * <ul>
+ * <li>It models the type jakarta&#46;websocket&#46;server&#46;ServerContainer.</li>
+ * </ul>
+ */
+public final class ServerContainer
+	extends JavaInterface
+	implements Predef {
+
+	private static final long serialVersionUID = 1656399465664L;
+
+	public static enum METHODS
+		implements PredefMethods {
+
+		addEndpoint;
+	
+		public JavaMethod get() {
+			return ServerContainer.getType().getJavaMethodByName(this.name());
+		}
+	}
+
+	private final static ServerContainer TYPE = new ServerContainer();
+
+	static {
+
+		// ServerContainer extends WebSocketContainer in the model, so inherited members are found
+		// through the parent rather than added here.
+		TYPE.addParentInterface(WebSocketContainer.getType());
+		
+	}
+	
+	private boolean field = false;
+	private boolean method = false;
+	private boolean annotation = false;
+
+	/**
+	 * Creates the singleton type in the package
+	 * &quot;jakarta&#46;websocket&#46;server&quot;. It is marked as not generated
+	 * and kept in the global cache.
+	 */
+	private ServerContainer() {
+
+		super("ServerContainer", 0x00000004, Cache.getJavaPackage("jakarta.websocket.server"), null);
+		
+		this.setGenerated(false);
+		
+		this.setInGlobalCache(true);
+		
+	}
+
+	/**
+	 * Returns the singleton type instance.
+	 * 
+	 * @return the singleton type
+	 */
+	public static ServerContainer getType() {
+		return TYPE;
+	}
+
+	/**
+	 * Returns the singleton type instance.
+	 * 
+	 * @return the singleton type
+	 */
+	public ServerContainer get() {
+		return this;
+	}
+
+	/**
+	 * Returns an array type with n dimensions.
+	 * 
+	 * @param dimension the number of dimensions.
+	 * @return an array type with n dimensions
+	 */
+	public JavaClass getArray(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+
+	/**
+	 * Returns an array type with the provided number of dimensions.
+	 * 
+	 * @param dimension the number of dimensions.
+	 * 
+	 * @return an array type with the provided number of dimensions
+	 */
+	public static JavaClass getArrayType(int dimension) {
+		return Cache.getArrayType(TYPE, dimension);
+	}
+
+	/**
+	 * Returns the fields of this type.
+	 * 
+	 * @return the fields of this type
+	 */
+	public Set<JavaField> getFields() {
+
+		synchronized (this) {
+			if (!this.field) {
+				this.addField();
+				this.field = true;
+			}
+		}
+
+		return super.getFields();
+	}
+
+	/**
+	 * Returns the methods of this type.
+	 * 
+	 * @return the methods of this type
+	 */
+	public Set<JavaMethod> getMethods() {
+
+		synchronized (this) {
+			if (!this.method) {
+				this.addMethod();
+				this.method = true;
+			}
+		}
+
+		return super.getMethods();
+	}
+
+	/**
+	 * Returns the annotations of this type.
+	 * 
+	 * @return the annotations of this type
+	 */
+	public Set<JavaAnnotationUse> getAnnotations() {
+
+		synchronized (this) {
+			if (!this.annotation) {
+				this.addAnnotation();
+				this.annotation = true;
+			}
+		}
+
+		return super.getAnnotations();
+	}
+
+	/**
+	 * This method add the fields to the cache.
+	 */
+	private void addField() {
+
+		/**
+		 * No fields found!
+		 */
+	}
+
+	/**
+	 * This method add the methods to the cache.
+	 */
+	private void addMethod() {
+
+		// addEndpoint is declared twice with different argument types as an overload; lookups by
+		// name through METHODS return only one of them.
+		JavaMethod method = new JavaMethod("addEndpoint", 0x00000000, this, new JavaMethodParameter[] { 
+
+						new JavaMethodParameter("arg0", 0, 
+								 
+								 
+							 Cache.getParameterizedType(
+								vd.predef.java.lang.Class.getType(),
+								new JavaWildcardType("wildcard", null, vd.predef.java.lang.Object.getType())
+							 ), 
+													ParameterType.IN
+
+						)});
+			
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		// The exception is attached after the flags, and each overload needs its own call since
+		// the variable is reassigned.
+		method.addJavaException(DeploymentException.getType());
+		method = new JavaMethod("addEndpoint", 0x00000000, this, new JavaMethodParameter[] { 
+
+						new JavaMethodParameter("arg0", 0, 
+								
+
+								 
+							ServerEndpointConfig.getType() 
+								,
+													ParameterType.IN
+
+						)});
+			
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method.addJavaException(DeploymentException.getType());
+	}
+
+	/**
+	 * This method add the annotations to the cache.
+	 */
+	private void addAnnotation() {
+
+		
+	}
+
+}
