@@ -1,0 +1,12 @@
+// Stand-in for the outside metamodel: a small working replacement, written from its callers in this repository.
+package com.gs.gapp.metamodel.java;
+
+/**
+ * A Java interface.
+ */
+public class JavaInterface extends JavaClass {
+
+	public JavaInterface(String name, int modifiers, JavaPackage javaPackage, JavaClass parent) {
+		super(name, modifiers, javaPackage, parent);
+	}
+}
