@@ -139,7 +139,7 @@ public final class DefaultClientEndpointConfig extends JavaClass implements Pred
 		method_getDecoders.setGenerated(false);
 		
 		// Method: getUserProperties
-		JavaMethod method_getUserProperties = new JavaMethod("getUserProperties", 36, this,
+		JavaMethod method_getUserProperties = new JavaMethod("getUserProperties", 4, this,
 			new JavaMethodParameter("ret", 0, Cache.getParameterizedType(Map.getType(), vd.predef.java.lang.String.getType(), vd.predef.java.lang.Object.getType()), ParameterType.OUT));
 
 		method_getUserProperties.setInGlobalCache(true);

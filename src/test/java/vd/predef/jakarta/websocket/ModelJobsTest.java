@@ -15,10 +15,12 @@ import com.gs.gapp.metamodel.java.JavaMethod;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import vd.predef.jakarta.websocket.server.DefaultServerEndpointConfig;
 import vd.predef.jakarta.websocket.server.HandshakeRequest;
 import vd.predef.jakarta.websocket.server.PathParam;
 import vd.predef.jakarta.websocket.server.ServerEndpoint;
@@ -87,6 +89,11 @@ class ModelJobsTest {
 				CloseReason.getType().getJavaConstructors().stream().map(ModelJobsTest::inputs).collect(Collectors.toList()));
 		assertEquals(4, DecodeException.getType().getJavaConstructors().size());
 		assertEquals(0, CloseReason.getType().getMethods().stream().filter(m -> m.getName().equals("<init>")).count());
+
+		for (JavaClass config : List.of(DefaultServerEndpointConfig.getType(), DefaultClientEndpointConfig.getType())) {
+			assertEquals(Set.of(0x04), config.getMethods().stream().map(JavaMethod::getModifiers).collect(Collectors.toSet()),
+					config.getName());
+		}
 	}
 
 	@Test

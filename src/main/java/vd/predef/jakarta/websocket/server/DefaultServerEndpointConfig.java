@@ -309,8 +309,7 @@ public final class DefaultServerEndpointConfig
 			
 		method.setInGlobalCache(true);
 		method.setGenerated(false);
-		// 0x24 adds the static bit 0x20 to the access value 0x04 used by the other methods here.
-		method = new JavaMethod("getUserProperties", 0x00000024, this, new JavaMethodParameter[] { 
+		method = new JavaMethod("getUserProperties", 0x00000004, this, new JavaMethodParameter[] { 
 
 						new JavaMethodParameter("ret", 0, 
 								 
@@ -328,7 +327,7 @@ public final class DefaultServerEndpointConfig
 			
 		method.setInGlobalCache(true);
 		method.setGenerated(false);
-		method = new JavaMethod("getSubprotocols", 0x00000024, this, new JavaMethodParameter[] { 
+		method = new JavaMethod("getSubprotocols", 0x00000004, this, new JavaMethodParameter[] { 
 
 						new JavaMethodParameter("ret", 0, 
 								 
@@ -345,7 +344,7 @@ public final class DefaultServerEndpointConfig
 			
 		method.setInGlobalCache(true);
 		method.setGenerated(false);
-		method = new JavaMethod("getExtensions", 0x00000024, this, new JavaMethodParameter[] { 
+		method = new JavaMethod("getExtensions", 0x00000004, this, new JavaMethodParameter[] { 
 
 						new JavaMethodParameter("ret", 0, 
 								 
