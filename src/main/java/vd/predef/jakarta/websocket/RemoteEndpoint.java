@@ -125,43 +125,43 @@ public final class RemoteEndpoint extends JavaInterface implements Predef {
 	 * generated, and the declared exceptions are attached.
 	 */
 	private void addMethod() {	
-	    JavaMethod criteria;
+	    JavaMethod method;
 	    
 		// A boolean argument uses the primitive type, not the boxed one.
-		criteria = new JavaMethod("setBatchingAllowed", 0, this, new JavaMethodParameter[] {
+		method = new JavaMethod("setBatchingAllowed", 0, this, new JavaMethodParameter[] {
 			new JavaMethodParameter( "arg0", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.IN )});
-	    criteria.setInGlobalCache( true );
-	    criteria.setGenerated( false );
-	    criteria.addJavaException( IOException.getType() );
+	    method.setInGlobalCache( true );
+	    method.setGenerated( false );
+	    method.addJavaException( IOException.getType() );
 		
 		// A return value is modelled as an OUT parameter named "ret" rather than as a separate
 		// return type.
-		criteria = new JavaMethod("getBatchingAllowed", 0, this, new JavaMethodParameter[] {
+		method = new JavaMethod("getBatchingAllowed", 0, this, new JavaMethodParameter[] {
 			new JavaMethodParameter( "ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT )});
-	    criteria.setInGlobalCache( true );
-	    criteria.setGenerated( false );
+	    method.setInGlobalCache( true );
+	    method.setGenerated( false );
 		
 		// An empty parameter array models a method with no arguments.
-		criteria = new JavaMethod("flushBatch", 0, this, new JavaMethodParameter[0]);
-	    criteria.setInGlobalCache( true );
-	    criteria.setGenerated( false );
-	    criteria.addJavaException( IOException.getType() );
+		method = new JavaMethod("flushBatch", 0, this, new JavaMethodParameter[0]);
+	    method.setInGlobalCache( true );
+	    method.setGenerated( false );
+	    method.addJavaException( IOException.getType() );
 		
 		// sendPing and sendPong declare both IOException and IllegalArgumentException. All other
 		// methods in this interface declare at most IOException.
-		criteria = new JavaMethod("sendPing", 0, this, new JavaMethodParameter[] {
+		method = new JavaMethod("sendPing", 0, this, new JavaMethodParameter[] {
 			new JavaMethodParameter( "arg0", 0, ByteBuffer.getType(), ParameterType.IN )});
-	    criteria.setInGlobalCache( true );
-	    criteria.setGenerated( false );
-	    criteria.addJavaException( IOException.getType() );
-	    criteria.addJavaException( vd.predef.java.lang.IllegalArgumentException.getType() );
+	    method.setInGlobalCache( true );
+	    method.setGenerated( false );
+	    method.addJavaException( IOException.getType() );
+	    method.addJavaException( vd.predef.java.lang.IllegalArgumentException.getType() );
 		
-		criteria = new JavaMethod("sendPong", 0, this, new JavaMethodParameter[] {
+		method = new JavaMethod("sendPong", 0, this, new JavaMethodParameter[] {
 			new JavaMethodParameter( "arg0", 0, ByteBuffer.getType(), ParameterType.IN )});
-	    criteria.setInGlobalCache( true );
-	    criteria.setGenerated( false );
-	    criteria.addJavaException( IOException.getType() );
-	    criteria.addJavaException( vd.predef.java.lang.IllegalArgumentException.getType() );
+	    method.setInGlobalCache( true );
+	    method.setGenerated( false );
+	    method.addJavaException( IOException.getType() );
+	    method.addJavaException( vd.predef.java.lang.IllegalArgumentException.getType() );
 	}
 	
 	private void addAnnotation() {
@@ -274,56 +274,56 @@ public final class RemoteEndpoint extends JavaInterface implements Predef {
 		 * argument. Both overloads carry the same name.
 		 */
 		private void addMethod() {	
-		    JavaMethod criteria;
+		    JavaMethod method;
 		    
-			criteria = new JavaMethod("sendText", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendText", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN )});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
-		    criteria.addJavaException( IOException.getType() );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
+		    method.addJavaException( IOException.getType() );
 			
-			criteria = new JavaMethod("sendBinary", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendBinary", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, ByteBuffer.getType(), ParameterType.IN )});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
-		    criteria.addJavaException( IOException.getType() );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
+		    method.addJavaException( IOException.getType() );
 			
-			criteria = new JavaMethod("sendText", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendText", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN ),
 				new JavaMethodParameter( "arg1", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.IN )});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
-		    criteria.addJavaException( IOException.getType() );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
+		    method.addJavaException( IOException.getType() );
 			
-			criteria = new JavaMethod("sendBinary", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendBinary", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, ByteBuffer.getType(), ParameterType.IN ),
 				new JavaMethodParameter( "arg1", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.IN )
 			});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
-		    criteria.addJavaException( IOException.getType() );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
+		    method.addJavaException( IOException.getType() );
 			
 			// These getters take no input and model only their return through the "ret" OUT
 			// parameter.
-			criteria = new JavaMethod("getSendStream", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("getSendStream", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "ret", 0, OutputStream.getType(), ParameterType.OUT )});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
-		    criteria.addJavaException( IOException.getType() );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
+		    method.addJavaException( IOException.getType() );
 			
-			criteria = new JavaMethod("getSendWriter", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("getSendWriter", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "ret", 0, Writer.getType(), ParameterType.OUT )});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
-		    criteria.addJavaException( IOException.getType() );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
+		    method.addJavaException( IOException.getType() );
 			
 			// sendObject is the only method here that also declares EncodeException.
-			criteria = new JavaMethod("sendObject", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendObject", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN )});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
-		    criteria.addJavaException( IOException.getType() );
-		    criteria.addJavaException( EncodeException.getType() );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
+		    method.addJavaException( IOException.getType() );
+		    method.addJavaException( EncodeException.getType() );
 		}
 		
 		private void addAnnotation() {
@@ -432,60 +432,60 @@ public final class RemoteEndpoint extends JavaInterface implements Predef {
 		 * primitive long.
 		 */
 		private void addMethod() {	
-		    JavaMethod criteria;
+		    JavaMethod method;
 		    
-			criteria = new JavaMethod("getSendTimeout", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("getSendTimeout", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "ret", 0, vd.predef.java.lang.Long.getPrimitiveType(), ParameterType.OUT )});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
 			
-			criteria = new JavaMethod("setSendTimeout", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("setSendTimeout", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, vd.predef.java.lang.Long.getPrimitiveType(), ParameterType.IN )});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
 			
-			criteria = new JavaMethod("sendText", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendText", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN ),
 				new JavaMethodParameter( "arg1", 0, SendHandler.getType(), ParameterType.IN )
 			});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
 			
 			// Each send operation has two overloads. One takes a SendHandler callback and returns
 			// nothing. The other returns Future<Void>, modelled as a "ret" OUT parameter.
-			criteria = new JavaMethod("sendText", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendText", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN ),
 				new JavaMethodParameter( "ret", 0, Cache.getParameterizedType(Future.getType(), vd.predef.java.lang.Void.getType()), ParameterType.OUT )
 			});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
 			
-			criteria = new JavaMethod("sendBinary", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendBinary", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, ByteBuffer.getType(), ParameterType.IN ),
 				new JavaMethodParameter( "ret", 0, Cache.getParameterizedType(Future.getType(), vd.predef.java.lang.Void.getType()), ParameterType.OUT )
 			});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
 			
-			criteria = new JavaMethod("sendBinary", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendBinary", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, ByteBuffer.getType(), ParameterType.IN ),
 				new JavaMethodParameter( "arg1", 0, SendHandler.getType(), ParameterType.IN )});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
 			
-			criteria = new JavaMethod("sendObject", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendObject", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN ),
 				new JavaMethodParameter( "ret", 0, Cache.getParameterizedType(Future.getType(), vd.predef.java.lang.Void.getType()), ParameterType.OUT )
 			});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
 			
-			criteria = new JavaMethod("sendObject", 0, this, new JavaMethodParameter[] {
+			method = new JavaMethod("sendObject", 0, this, new JavaMethodParameter[] {
 				new JavaMethodParameter( "arg0", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN ),
 				new JavaMethodParameter( "arg1", 0, SendHandler.getType(), ParameterType.IN )
 			});
-		    criteria.setInGlobalCache( true );
-		    criteria.setGenerated( false );
+		    method.setInGlobalCache( true );
+		    method.setGenerated( false );
 		}
 		
 		private void addAnnotation() {

@@ -103,12 +103,12 @@ public final class SendHandler extends JavaInterface implements Predef {
 	 * which initializes it when first reached from here.
 	 */
 	private void addMethod() {	
-	    JavaMethod criteria;
+	    JavaMethod method;
 	    
-		criteria = new JavaMethod("onResult", 0, this, new JavaMethodParameter[] {
+		method = new JavaMethod("onResult", 0, this, new JavaMethodParameter[] {
 			new JavaMethodParameter( "arg0", 0, SendResult.getType(), ParameterType.IN )});
-	    criteria.setInGlobalCache( true );
-	    criteria.setGenerated( false );
+	    method.setInGlobalCache( true );
+	    method.setGenerated( false );
 	}
 	
 	private void addAnnotation() {

@@ -116,17 +116,17 @@ public final class SendResult extends JavaClass implements Predef {
 	 * the second takes no arguments.
 	 */
 	private void addConstructor() {	
-	    JavaConstructor      criteria;
+	    JavaConstructor constructor;
 	    
-	    criteria= new JavaConstructor( "<init>", 4, this, new JavaMethodParameter[] {
+	    constructor= new JavaConstructor( "<init>", 4, this, new JavaMethodParameter[] {
 			new JavaMethodParameter( "arg0", 0, vd.predef.java.lang.Throwable.getType(), ParameterType.IN )});
-		criteria.setInGlobalCache( true );
-		criteria.setGenerated( false );
+		constructor.setInGlobalCache( true );
+		constructor.setGenerated( false );
 
 		// An empty parameter array models the no-argument constructor.
-		criteria= new JavaConstructor( "<init>", 4, this, new JavaMethodParameter[0]);
-		criteria.setInGlobalCache( true );
-		criteria.setGenerated( false );
+		constructor= new JavaConstructor( "<init>", 4, this, new JavaMethodParameter[0]);
+		constructor.setInGlobalCache( true );
+		constructor.setGenerated( false );
 	}
 	
 	private void addField() {
@@ -137,17 +137,17 @@ public final class SendResult extends JavaClass implements Predef {
 	 * primitive boolean.
 	 */
 	private void addMethod() {	
-	    JavaMethod criteria;
+	    JavaMethod method;
 	    
-		criteria = new JavaMethod("getException", 4, this, new JavaMethodParameter[] {
+		method = new JavaMethod("getException", 4, this, new JavaMethodParameter[] {
 			new JavaMethodParameter( "ret", 0, vd.predef.java.lang.Throwable.getType(), ParameterType.OUT )});
-	    criteria.setInGlobalCache( true );
-	    criteria.setGenerated( false );
+	    method.setInGlobalCache( true );
+	    method.setGenerated( false );
 		
-		criteria = new JavaMethod("isOK", 4, this, new JavaMethodParameter[] {
+		method = new JavaMethod("isOK", 4, this, new JavaMethodParameter[] {
 			new JavaMethodParameter( "ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT )});
-	    criteria.setInGlobalCache( true );
-	    criteria.setGenerated( false );
+	    method.setInGlobalCache( true );
+	    method.setGenerated( false );
 	}
 	
 	private void addAnnotation() {
