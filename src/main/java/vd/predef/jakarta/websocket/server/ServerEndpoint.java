@@ -151,33 +151,33 @@ public final class ServerEndpoint extends JavaAnnotation implements Predef {
      * Augment ServerEndpoint type with methods.
      */
 	private void addMethod() {
-        JavaMethod reuse;
+        JavaMethod method;
 
 
         // value()
-        reuse = new JavaMethod("value", 0, this, new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT));
-        reuse.setInGlobalCache(true);
-        reuse.setGenerated(false);
+        method = new JavaMethod("value", 0, this, new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT));
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // subprotocols()
-        reuse = new JavaMethod("subprotocols", 0, this, new JavaMethodParameter("ret", 0, Cache.getArrayType(vd.predef.java.lang.String.getType(), 1), ParameterType.OUT));
-        reuse.setInGlobalCache(true);
-        reuse.setGenerated(false);
+        method = new JavaMethod("subprotocols", 0, this, new JavaMethodParameter("ret", 0, Cache.getArrayType(vd.predef.java.lang.String.getType(), 1), ParameterType.OUT));
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // decoders()
-        reuse = new JavaMethod("decoders", 0, this, new JavaMethodParameter("ret", 0, Cache.getArrayType(Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.jakarta.websocket.Decoder.getType())), 1), ParameterType.OUT));
-        reuse.setInGlobalCache(true);
-        reuse.setGenerated(false);
+        method = new JavaMethod("decoders", 0, this, new JavaMethodParameter("ret", 0, Cache.getArrayType(Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.jakarta.websocket.Decoder.getType())), 1), ParameterType.OUT));
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // encoders()
-        reuse = new JavaMethod("encoders", 0, this, new JavaMethodParameter("ret", 0, Cache.getArrayType(Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.jakarta.websocket.Encoder.getType())), 1), ParameterType.OUT));
-        reuse.setInGlobalCache(true);
-        reuse.setGenerated(false);
+        method = new JavaMethod("encoders", 0, this, new JavaMethodParameter("ret", 0, Cache.getArrayType(Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.jakarta.websocket.Encoder.getType())), 1), ParameterType.OUT));
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // configurator()
-        reuse = new JavaMethod("configurator", 0, this, new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.jakarta.websocket.server.ServerEndpointConfig.Configurator.getType())), ParameterType.OUT));
-        reuse.setInGlobalCache(true);
-        reuse.setGenerated(false);
+        method = new JavaMethod("configurator", 0, this, new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.jakarta.websocket.server.ServerEndpointConfig.Configurator.getType())), ParameterType.OUT));
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
 	}
 

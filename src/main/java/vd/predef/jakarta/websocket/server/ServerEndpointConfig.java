@@ -177,39 +177,39 @@ public final class ServerEndpointConfig extends JavaInterface implements Predef 
 		private void addMethod() {
 
 			// create(java.lang.Class,java.lang.String)
-			JavaMethod reuse = new JavaMethod("create", 20, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.java.lang.Object.getType())), ParameterType.IN), new JavaMethodParameter("arg1", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			JavaMethod method = new JavaMethod("create", 20, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.java.lang.Object.getType())), ParameterType.IN), new JavaMethodParameter("arg1", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// build()
-			reuse = new JavaMethod("build", 4, this, new JavaMethodParameter("ret", 0, ServerEndpointConfig.getType(), ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			method = new JavaMethod("build", 4, this, new JavaMethodParameter("ret", 0, ServerEndpointConfig.getType(), ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// encoders(java.util.List)
-			reuse = new JavaMethod("encoders", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.jakarta.websocket.Encoder.getType()))), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			method = new JavaMethod("encoders", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.jakarta.websocket.Encoder.getType()))), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// decoders(java.util.List)
-			reuse = new JavaMethod("decoders", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.jakarta.websocket.Decoder.getType()))), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			method = new JavaMethod("decoders", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.jakarta.websocket.Decoder.getType()))), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// subprotocols(java.util.List)
-			reuse = new JavaMethod("subprotocols", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.java.lang.String.getType()), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			method = new JavaMethod("subprotocols", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.java.lang.String.getType()), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// extensions(java.util.List)
-			reuse = new JavaMethod("extensions", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.jakarta.websocket.Extension.getType()), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			method = new JavaMethod("extensions", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.jakarta.websocket.Extension.getType()), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// configurator(jakarta.websocket.server.ServerEndpointConfig.Configurator)
-			reuse = new JavaMethod("configurator", 4, this, new JavaMethodParameter("arg0", 0, Configurator.getType(), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			method = new JavaMethod("configurator", 4, this, new JavaMethodParameter("arg0", 0, Configurator.getType(), ParameterType.IN), new JavaMethodParameter("ret", 0, this, ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 		
 		}
 
@@ -383,9 +383,9 @@ public final class ServerEndpointConfig extends JavaInterface implements Predef 
 		
 		private void addConstructor() {
 			// Configurator()
-			JavaConstructor reuseConfigurator98 = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[0]);
-			reuseConfigurator98.setInGlobalCache(true);
-			reuseConfigurator98.setGenerated(false);
+			JavaConstructor constructor = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[0]);
+			constructor.setInGlobalCache(true);
+			constructor.setGenerated(false);
 			
 		}
 	
@@ -403,35 +403,35 @@ public final class ServerEndpointConfig extends JavaInterface implements Predef 
 		private void addMethod() {
 
 			// getNegotiatedSubprotocol(java.util.List,java.util.List)
-			JavaMethod reuse = new JavaMethod("getNegotiatedSubprotocol", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.java.lang.String.getType()), ParameterType.IN), new JavaMethodParameter("arg1", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.java.lang.String.getType()), ParameterType.IN), new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			JavaMethod method = new JavaMethod("getNegotiatedSubprotocol", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.java.lang.String.getType()), ParameterType.IN), new JavaMethodParameter("arg1", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.java.lang.String.getType()), ParameterType.IN), new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// getNegotiatedExtensions(java.util.List,java.util.List)
-			reuse = new JavaMethod("getNegotiatedExtensions", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.jakarta.websocket.Extension.getType()), ParameterType.IN), new JavaMethodParameter("arg1", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.jakarta.websocket.Extension.getType()), ParameterType.IN), new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.jakarta.websocket.Extension.getType()), ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			method = new JavaMethod("getNegotiatedExtensions", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.jakarta.websocket.Extension.getType()), ParameterType.IN), new JavaMethodParameter("arg1", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.jakarta.websocket.Extension.getType()), ParameterType.IN), new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.jakarta.websocket.Extension.getType()), ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// checkOrigin(java.lang.String)
-			reuse = new JavaMethod("checkOrigin", 4, this, new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			method = new JavaMethod("checkOrigin", 4, this, new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// modifyHandshake(jakarta.websocket.server.ServerEndpointConfig,jakarta.websocket.server.HandshakeRequest,jakarta.websocket.HandshakeResponse)
-			reuse = new JavaMethod("modifyHandshake", 4, this, new JavaMethodParameter("arg0", 0, vd.predef.jakarta.websocket.server.ServerEndpointConfig.getType(), ParameterType.IN), new JavaMethodParameter("arg1", 0, vd.predef.jakarta.websocket.server.HandshakeRequest.getType(), ParameterType.IN), new JavaMethodParameter("arg2", 0, vd.predef.jakarta.websocket.HandshakeResponse.getType(), ParameterType.IN));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			method = new JavaMethod("modifyHandshake", 4, this, new JavaMethodParameter("arg0", 0, vd.predef.jakarta.websocket.server.ServerEndpointConfig.getType(), ParameterType.IN), new JavaMethodParameter("arg1", 0, vd.predef.jakarta.websocket.server.HandshakeRequest.getType(), ParameterType.IN), new JavaMethodParameter("arg2", 0, vd.predef.jakarta.websocket.HandshakeResponse.getType(), ParameterType.IN));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// getEndpointInstance(java.lang.Class)
 			final JavaTypeVariable T = new JavaTypeVariable("T"); 
 			
-			reuse = new JavaMethod("getEndpointInstance", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), T), ParameterType.IN), new JavaMethodParameter("ret", 0, T, ParameterType.OUT));
-			reuse.setInGlobalCache(true);
-			reuse.setGenerated(false);
+			method = new JavaMethod("getEndpointInstance", 4, this, new JavaMethodParameter("arg0", 0, Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), T), ParameterType.IN), new JavaMethodParameter("ret", 0, T, ParameterType.OUT));
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			// The type parameter is declared on the method after it has already been used in the
 			// signature above; the shared instance is what ties them together.
-			reuse.addTypeParameter(T);
-			reuse.addJavaException(vd.predef.java.lang.InstantiationException.getType());
+			method.addTypeParameter(T);
+			method.addJavaException(vd.predef.java.lang.InstantiationException.getType());
 		
 		}
 
@@ -594,33 +594,33 @@ public final class ServerEndpointConfig extends JavaInterface implements Predef 
      * Augment ServerEndpointConfig type with methods.
      */
 	private void addMethod() {
-        JavaMethod reuse;
+        JavaMethod method;
 
 
         // getEndpointClass()
-        reuse = new JavaMethod("getEndpointClass", 0, this, new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.java.lang.Object.getType())), ParameterType.OUT));
-        reuse.setInGlobalCache(true);
-        reuse.setGenerated(false);
+        method = new JavaMethod("getEndpointClass", 0, this, new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.lang.Class.getType(), new JavaWildcardType("wildcard", null, vd.predef.java.lang.Object.getType())), ParameterType.OUT));
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // getPath()
-        reuse = new JavaMethod("getPath", 0, this, new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT));
-        reuse.setInGlobalCache(true);
-        reuse.setGenerated(false);
+        method = new JavaMethod("getPath", 0, this, new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT));
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // getSubprotocols()
-        reuse = new JavaMethod("getSubprotocols", 0, this, new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.java.lang.String.getType()), ParameterType.OUT));
-        reuse.setInGlobalCache(true);
-        reuse.setGenerated(false);
+        method = new JavaMethod("getSubprotocols", 0, this, new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.java.lang.String.getType()), ParameterType.OUT));
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // getExtensions()
-        reuse = new JavaMethod("getExtensions", 0, this, new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.jakarta.websocket.Extension.getType()), ParameterType.OUT));
-        reuse.setInGlobalCache(true);
-        reuse.setGenerated(false);
+        method = new JavaMethod("getExtensions", 0, this, new JavaMethodParameter("ret", 0, Cache.getParameterizedType(vd.predef.java.util.List.getType(), vd.predef.jakarta.websocket.Extension.getType()), ParameterType.OUT));
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // getConfigurator()
-        reuse = new JavaMethod("getConfigurator", 0, this, new JavaMethodParameter("ret", 0, vd.predef.jakarta.websocket.server.ServerEndpointConfig.Configurator.getType(), ParameterType.OUT));
-        reuse.setInGlobalCache(true);
-        reuse.setGenerated(false);
+        method = new JavaMethod("getConfigurator", 0, this, new JavaMethodParameter("ret", 0, vd.predef.jakarta.websocket.server.ServerEndpointConfig.Configurator.getType(), ParameterType.OUT));
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
 	}
 
