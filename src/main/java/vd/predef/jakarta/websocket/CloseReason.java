@@ -389,7 +389,7 @@ public final class CloseReason extends JavaClass implements Predef {
 					new JavaMethodParameter(
 						"ret",// name
 						0,// modifier
-						Cache.getArrayType(this.getType(), 1),// type
+						Cache.getArrayType(getType(), 1),// type
 						ParameterType.OUT) });
 			method.setInGlobalCache(true);
 			method.setGenerated(false);
@@ -408,7 +408,7 @@ public final class CloseReason extends JavaClass implements Predef {
 					new JavaMethodParameter(
 						"ret",// name
 						0,// modifier
-						this.getType(),// type
+						getType(),// type
 						ParameterType.OUT) });
 			method.setInGlobalCache(true);
 			method.setGenerated(false);
