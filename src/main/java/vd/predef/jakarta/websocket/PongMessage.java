@@ -99,10 +99,10 @@ public final class PongMessage extends JavaInterface implements Predef {
 	private void addMethod() {
 		// The return type is modeled as an OUT parameter named ret of type java.nio.ByteBuffer.
 		// The method name must equal the METHODS constant below.
-		final JavaMethod m1 = new JavaMethod(METHODS.getApplicationData.name(), 0, this,
+		final JavaMethod m0 = new JavaMethod(METHODS.getApplicationData.name(), 0, this,
 				new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, ByteBuffer.getType(), ParameterType.OUT)});
-		m1.setInGlobalCache(true);
-		m1.setGenerated(false);
+		m0.setInGlobalCache(true);
+		m0.setGenerated(false);
 		
 	}
 	
